@@ -1,0 +1,18 @@
+package net.mcreator.endertools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class IronHammerItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ender_tools:iron_hammer_repair_items")));
+
+	public IronHammerItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1f, -2.8f, properties);
+	}
+}

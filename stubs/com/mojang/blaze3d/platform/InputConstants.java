@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.4.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+    public static final int KEY_TAB = 258;
+
+    public enum Type { KEYSYM, SCANCODE }
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.21.4.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

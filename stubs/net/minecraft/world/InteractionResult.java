@@ -1,0 +1,4 @@
+// Stand-in of Minecraft 1.21.4.
+package net.minecraft.world;
+
+public enum InteractionResult { SUCCESS, PASS }

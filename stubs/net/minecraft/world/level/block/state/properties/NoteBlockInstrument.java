@@ -1,0 +1,4 @@
+// Stand-in of Minecraft 1.21.4.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument { HARP, BASEDRUM, IRON_XYLOPHONE }

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.21.4.
+package net.minecraft.world.level.dimension;
+
+public class DimensionType {
+}
