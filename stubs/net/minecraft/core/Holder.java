@@ -1,10 +1,7 @@
-// Stand-in of Minecraft 1.21.4.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public interface Holder<T> {
-    T value();
-
-    static <T> Holder<T> direct(T value) {
-        return () -> value;
-    }
+	T value();
+	static <T> Holder<T> direct(T value) { return () -> value; }
 }

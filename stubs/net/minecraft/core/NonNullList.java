@@ -1,17 +1,13 @@
-// Stand-in of Minecraft 1.21.4.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
-    public static <E> NonNullList<E> create() {
-        return new NonNullList<>();
-    }
-
-    public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-        NonNullList<E> list = new NonNullList<>();
-        list.addAll(Collections.nCopies(size, defaultValue));
-        return list;
-    }
+	public static <E> NonNullList<E> create() { return new NonNullList<>(); }
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, defaultValue));
+		return list;
+	}
 }

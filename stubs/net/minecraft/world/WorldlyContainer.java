@@ -1,13 +1,11 @@
-// Stand-in of Minecraft 1.21.4.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
 public interface WorldlyContainer extends Container {
-    int[] getSlotsForFace(Direction side);
-
-    boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction direction);
-
-    boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction direction);
+	int[] getSlotsForFace(Direction side);
+	boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction direction);
+	boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction direction);
 }

@@ -1,8 +1,7 @@
-// Stand-in of Minecraft 1.21.4.
+// Minecraft stand-in.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {
-    public static final int KEY_TAB = 258;
-
-    public enum Type { KEYSYM, SCANCODE }
+	public static final int KEY_TAB = 258;
+	public enum Type { KEYSYM, SCANCODE }
 }

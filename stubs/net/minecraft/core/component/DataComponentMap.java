@@ -1,7 +1,7 @@
-// Stand-in of Minecraft 1.21.4.
+// Minecraft stand-in.
 package net.minecraft.core.component;
 
-import java.util.LinkedHashMap;
+import java.util.*;
 
 public class DataComponentMap extends LinkedHashMap<DataComponentType<?>, Object> {
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.4.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,8 +1,8 @@
-// Stand-in of Minecraft 1.21.4.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-    public static final SimpleParticleType PORTAL = new SimpleParticleType();
-    public static final SimpleParticleType REVERSE_PORTAL = new SimpleParticleType();
-    public static final SimpleParticleType SQUID_INK = new SimpleParticleType();
+	public static final SimpleParticleType PORTAL = new SimpleParticleType();
+	public static final SimpleParticleType REVERSE_PORTAL = new SimpleParticleType();
+	public static final SimpleParticleType SQUID_INK = new SimpleParticleType();
 }

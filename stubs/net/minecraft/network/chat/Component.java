@@ -1,10 +1,7 @@
-// Stand-in of Minecraft 1.21.4.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {
-    String getString();
-
-    static Component translatable(String key) {
-        return () -> key;
-    }
+	String getString();
+	static Component translatable(String key) { return () -> key; }
 }

@@ -1,10 +1,7 @@
-// Stand-in of Minecraft 1.21.4.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 public class DamageSources {
-    private final DamageSource magic = new DamageSource();
-
-    public DamageSource magic() {
-        return magic;
-    }
+	private final DamageSource magic = new DamageSource();
+	public DamageSource magic() { return magic; }
 }

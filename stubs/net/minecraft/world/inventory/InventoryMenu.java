@@ -1,11 +1,8 @@
-// Stand-in of Minecraft 1.21.4.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
-    public InventoryMenu(Inventory playerInventory, boolean active, Player owner) {
-        super(null, 0);
-    }
+	public InventoryMenu(Inventory playerInventory, boolean active, Player owner) { super(null, 0); }
 }

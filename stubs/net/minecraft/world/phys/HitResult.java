@@ -1,18 +1,10 @@
-// Stand-in of Minecraft 1.21.4.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-    protected final Vec3 location;
-
-    protected HitResult(Vec3 location) {
-        this.location = location;
-    }
-
-    public abstract Type getType();
-
-    public Vec3 getLocation() {
-        return location;
-    }
-
-    public enum Type { MISS, BLOCK }
+	protected final Vec3 location;
+	protected HitResult(Vec3 location) { this.location = location; }
+	public abstract Type getType();
+	public Vec3 getLocation() { return location; }
+	public enum Type { MISS, BLOCK }
 }

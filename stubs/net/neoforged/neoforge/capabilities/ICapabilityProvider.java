@@ -1,7 +1,7 @@
-// Stand-in of NeoForge 21.4.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
 @FunctionalInterface
 public interface ICapabilityProvider<O, C, T> {
-    T getCapability(O object, C context);
+	T getCapability(O object, C context);
 }

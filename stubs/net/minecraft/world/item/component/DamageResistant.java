@@ -1,8 +1,6 @@
-// Stand-in of Minecraft 1.21.4.
+// Minecraft stand-in.
 package net.minecraft.world.item.component;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.tags.*;
 
-public record DamageResistant(TagKey<DamageType> types) {
-}
+public record DamageResistant(TagKey<?> types) {}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.4.
+// Minecraft stand-in.
 package net.minecraft.world.level.dimension;
 
 public class DimensionType {

@@ -1,7 +1,7 @@
-// Stand-in of Minecraft 1.21.4.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class SurfaceRules {
-    public interface RuleSource {
-    }
+	public interface RuleSource {
+	}
 }

@@ -1,16 +1,11 @@
-// Stand-in of NeoForge 21.4.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.KeyMapping;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import net.minecraft.client.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterKeyMappingsEvent extends Event {
-    public final List<KeyMapping> keyMappings = new ArrayList<>();
-
-    public void register(KeyMapping key) {
-        keyMappings.add(key);
-    }
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public void register(KeyMapping key) { keyMappings.add(key); }
 }

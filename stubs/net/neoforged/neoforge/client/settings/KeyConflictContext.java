@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.4.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.settings;
 
 public enum KeyConflictContext { GUI }

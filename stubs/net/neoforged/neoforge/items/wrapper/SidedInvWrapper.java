@@ -1,50 +1,38 @@
-// Stand-in of NeoForge 21.4.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items.wrapper;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
 
 public class SidedInvWrapper implements IItemHandler {
-    protected final WorldlyContainer inv;
-    protected final Direction side;
-
-    public SidedInvWrapper(WorldlyContainer inv, Direction side) {
-        this.inv = inv;
-        this.side = side;
-    }
-
-    @Override
-    public int getSlots() {
-        return inv.getSlotsForFace(side).length;
-    }
-
-    @Override
-    public ItemStack getStackInSlot(int slot) {
-        return inv.getItem(inv.getSlotsForFace(side)[slot]);
-    }
-
-    @Override
-    public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-        int index = inv.getSlotsForFace(side)[slot];
-        ItemStack existing = inv.getItem(index);
-        if (stack.isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side) || !existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack))
-            return stack;
-        int moved = Math.min(stack.getCount(), inv.getMaxStackSize(stack) - existing.getCount());
-        if (moved <= 0)
-            return stack;
-        if (!simulate)
-            inv.setItem(index, stack.copyWithCount(existing.getCount() + moved));
-        return stack.copyWithCount(stack.getCount() - moved);
-    }
-
-    @Override
-    public ItemStack extractItem(int slot, int amount, boolean simulate) {
-        int index = inv.getSlotsForFace(side)[slot];
-        ItemStack existing = inv.getItem(index);
-        if (amount <= 0 || existing.isEmpty() || !inv.canTakeItemThroughFace(index, existing, side))
-            return ItemStack.EMPTY;
-        return simulate ? existing.copyWithCount(Math.min(amount, existing.getCount())) : inv.removeItem(index, amount);
-    }
+	protected final WorldlyContainer inv;
+	protected final Direction side;
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
+	@Override
+	public int getSlots() { return inv.getSlotsForFace(side).length; }
+	@Override
+	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		int index = inv.getSlotsForFace(side)[slot];
+		ItemStack existing = inv.getItem(index);
+		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side) || !existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack))
+			return stack;
+		int moved = Math.min(stack.getCount(), inv.getMaxStackSize(stack) - existing.getCount());
+		if (moved <= 0)
+			return stack;
+		if (!simulate)
+			inv.setItem(index, stack.copyWithCount(existing.getCount() + moved));
+		return stack.copyWithCount(stack.getCount() - moved);
+	}
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		int index = inv.getSlotsForFace(side)[slot];
+		ItemStack existing = inv.getItem(index);
+		if (amount <= 0 || existing.isEmpty() || !inv.canTakeItemThroughFace(index, existing, side))
+			return ItemStack.EMPTY;
+		return simulate ? existing.copyWithCount(Math.min(amount, existing.getCount())) : inv.removeItem(index, amount);
+	}
 }

@@ -1,12 +1,10 @@
-// Stand-in of NeoForge 21.4.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.handling;
 
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.world.entity.player.Player;
+import java.util.concurrent.*;
+import net.minecraft.world.entity.player.*;
 
 public interface IPayloadContext {
-    Player player();
-
-    CompletableFuture<Void> enqueueWork(Runnable task);
+	Player player();
+	CompletableFuture<Void> enqueueWork(Runnable task);
 }

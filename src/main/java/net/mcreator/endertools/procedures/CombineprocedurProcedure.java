@@ -16,17 +16,17 @@ public class CombineprocedurProcedure {
 			return;
 		if (getAmountInGUISlot(entity, 2) == 0) {
 			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.ENDER_PEARL)
-					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_INGOT)
+					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_INGOT)
 					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.COPPER_HAMMER.get())
-					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.COPPER_BLOCK.asItem())
+					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.COPPER_BLOCK.asItem())
 					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.ENDERAXE.get())
-					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.ENDERCRYSTAL.get())
+					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.ENDERCRYSTAL.get())
 					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_SWORD)
-					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.DRAGON_EGG.asItem())
+					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.DRAGON_EGG.asItem())
 					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.GLITCHSHARD.get())
-					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.STEELINGOT.get())
+					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.STEELINGOT.get())
 					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.NULLSHARD.get())
-					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == Items.ENDER_PEARL)) {
+					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == Items.ENDER_PEARL)) {
 				if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.ENDER_PEARL)) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof EnderToolsModMenus.MenuAccessor _slots) {
 						_slots.getSlots().get(0).remove(1);

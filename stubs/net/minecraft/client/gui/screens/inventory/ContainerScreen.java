@@ -1,12 +1,10 @@
-// Stand-in of Minecraft 1.21.4.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class ContainerScreen extends AbstractContainerScreen<ChestMenu> {
-    public ContainerScreen(ChestMenu menu, Inventory playerInventory, Component title) {
-        super(menu, playerInventory, title);
-    }
+	public ContainerScreen(ChestMenu menu, Inventory playerInventory, Component title) { super(menu, playerInventory, title); }
 }

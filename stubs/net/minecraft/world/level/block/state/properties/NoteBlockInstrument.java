@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.4.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public enum NoteBlockInstrument { HARP, BASEDRUM, IRON_XYLOPHONE }
+public enum NoteBlockInstrument { BASEDRUM, IRON_XYLOPHONE }
