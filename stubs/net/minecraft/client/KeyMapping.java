@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-
 import com.mojang.blaze3d.platform.*;
 import net.neoforged.neoforge.client.settings.*;
 

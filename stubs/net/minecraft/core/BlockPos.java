@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.core;
-
 import net.minecraft.world.phys.*;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
 
 public class CompoundTag {
@@ -10,10 +9,6 @@ public class CompoundTag {
 	public void remove(String key) { tags.remove(key); }
 	public boolean isEmpty() { return tags.isEmpty(); }
 	public CompoundTag copy() { CompoundTag copy = new CompoundTag(); copy.tags.putAll(tags); return copy; }
-	@Override
 	public boolean equals(Object other) { return other instanceof CompoundTag tag && tags.equals(tag.tags); }
-	@Override
 	public int hashCode() { return tags.hashCode(); }
-	@Override
-	public String toString() { return tags.toString(); }
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.tags;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 

@@ -1,6 +1,5 @@
-// FML stand-in: finds the mod by its neoforge.mods.toml, constructs it and posts the startup events in NeoForge's order.
+// FML stand-in: loads the mod and posts the startup events.
 package net.neoforged.fml;
-
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -62,9 +61,8 @@ public final class ModLoader {
 		String mod = load();
 		BuiltInRegistries.REGISTRY.forEach((key, registry) -> System.out.println(key.location().getPath() + ": "
 				+ registry.entrySet().stream().map(entry -> entry.getKey().location()).filter(name -> name.getNamespace().equals(mod)).toList()));
-		BuiltInRegistries.CREATIVE_MODE_TAB.entrySet().forEach(tab -> System.out.println("tab " + tab.getKey().location() + ": " + tab.getValue().getDisplayItems()));
-		keyMappings.keyMappings.forEach(key -> System.out.println("key mapping: " + key.getName()));
-		PayloadRegistrar.TO_SERVER.keySet().forEach(type -> System.out.println("payload to server: " + type.id()));
-		VillagerTrades.TRADES.forEach((profession, levels) -> levels.forEach((level, trades) -> trades.forEach(trade -> System.out.println("trade " + profession.name() + " " + level + ": " + trade))));
+		BuiltInRegistries.CREATIVE_MODE_TAB.entrySet().forEach(tab -> System.out.println(tab.getKey().location() + ": " + tab.getValue().getDisplayItems()));
+		keyMappings.keyMappings.forEach(key -> System.out.println("key: " + key.getName()));
+		System.out.println("payloads: " + PayloadRegistrar.TO_SERVER.keySet() + "\ntrades: " + VillagerTrades.TRADES);
 	}
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.core.component;
-
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.core.particles.*;
 import net.minecraft.world.level.*;
 

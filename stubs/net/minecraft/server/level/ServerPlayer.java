@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
@@ -13,7 +12,6 @@ public class ServerPlayer extends Player {
 	private int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); Minecraft.getInstance().player = this; }
 	public boolean setGameMode(GameType gameMode) { this.gameMode = gameMode; return true; }
-	@Override
 	public boolean isCreative() { return gameMode == GameType.CREATIVE; }
 	public OptionalInt openMenu(MenuProvider menu) {
 		if (containerMenu != inventoryMenu)

@@ -1,15 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.*;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
-	private final int duration;
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-	}
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; }
 	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
 }

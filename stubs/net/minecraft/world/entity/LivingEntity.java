@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.damagesource.*;
@@ -15,6 +14,4 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) { health = Math.max(0, health - amount); return true; }
 	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); return true; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect); }
-	@Override
-	public boolean isAlive() { return super.isAlive() && health > 0; }
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
@@ -13,7 +12,6 @@ public class CreativeModeTab {
 	private boolean hasSearchBar;
 	private Collection<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public boolean hasSearchBar() { return hasSearchBar; }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }

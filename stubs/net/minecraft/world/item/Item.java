@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
@@ -22,7 +21,6 @@ public class Item implements ItemLike {
 	private final DataComponentMap components;
 	public Item(Item.Properties properties) { this.components = properties.components; }
 	public DataComponentMap components() { return components; }
-	@Override
 	public Item asItem() { return this; }
 	public String getDescriptionId() {
 		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
@@ -33,7 +31,6 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public boolean isFoil(ItemStack stack) { return false; }
 	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) { return false; }
-	@Override
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public static class Properties {
 		private final DataComponentMap components = new DataComponentMap();

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.component.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
@@ -55,6 +54,5 @@ public final class ItemStack {
 	}
 	public Component getHoverName() { return Component.translatable(getItem().getDescriptionId()); }
 	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) { return stack.getItem() == other.getItem() && (stack.isEmpty() && other.isEmpty() || stack.components.equals(other.components)); }
-	@Override
 	public String toString() { return getCount() + " " + getItem(); }
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
@@ -17,6 +16,5 @@ public class BlockHitResult extends HitResult {
 	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos blockPos) { return new BlockHitResult(true, location, direction, blockPos); }
 	public Direction getDirection() { return direction; }
 	public BlockPos getBlockPos() { return blockPos; }
-	@Override
 	public Type getType() { return miss ? Type.MISS : Type.BLOCK; }
 }

@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
 

@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.common;
-
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 

@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.network;
-
 import java.util.concurrent.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
@@ -17,9 +16,7 @@ public final class PacketDistributor {
 		registration.codec().encode(buffer, (T) payload);
 		Player player = Minecraft.getInstance().player;
 		registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
-			@Override
 			public Player player() { return player; }
-			@Override
 			public CompletableFuture<Void> enqueueWork(Runnable task) { task.run(); return CompletableFuture.completedFuture(null); }
 		});
 	}

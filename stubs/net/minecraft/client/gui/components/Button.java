@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.client.gui.components.events.*;
 import net.minecraft.network.chat.*;
 

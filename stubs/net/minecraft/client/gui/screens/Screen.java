@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.events.*;
@@ -9,11 +8,9 @@ import net.minecraft.network.chat.*;
 public abstract class Screen {
 	private final List<GuiEventListener> children = new ArrayList<>();
 	protected final Component title;
-	protected Minecraft minecraft;
 	public int width, height;
 	protected Screen(Component title) { this.title = title; }
 	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
 		this.width = width;
 		this.height = height;
 		children.clear();

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.npc;
-
 import java.util.*;
 
 public class VillagerTrades {

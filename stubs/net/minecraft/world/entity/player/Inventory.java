@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.item.*;
@@ -39,12 +38,8 @@ public class Inventory implements Container {
 				stack.getItem().inventoryTick(stack, player.level(), player, slot, slot == selected);
 		}
 	}
-	@Override
 	public int getContainerSize() { return items.size(); }
-	@Override
 	public ItemStack getItem(int slot) { return items.get(slot); }
-	@Override
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
-	@Override
 	public void setChanged() {}
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.component;
-
 import java.util.function.*;
 import net.minecraft.core.component.*;
 import net.minecraft.nbt.*;

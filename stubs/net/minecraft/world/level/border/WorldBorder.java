@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.border;
-
 import net.minecraft.core.*;
 
 public class WorldBorder {

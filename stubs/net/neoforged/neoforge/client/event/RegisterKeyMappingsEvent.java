@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.neoforged.bus.api.*;

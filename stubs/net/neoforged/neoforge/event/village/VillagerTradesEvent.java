@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event.village;
-
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.*;

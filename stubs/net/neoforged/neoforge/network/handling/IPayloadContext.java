@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.network.handling;
-
 import java.util.concurrent.*;
 import net.minecraft.world.entity.player.*;
 

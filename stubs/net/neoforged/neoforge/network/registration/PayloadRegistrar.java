@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.network.registration;
-
 import java.util.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;

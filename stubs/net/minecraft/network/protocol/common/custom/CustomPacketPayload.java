@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.network.protocol.common.custom;
-
 import net.minecraft.resources.*;
 
 public interface CustomPacketPayload {

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -19,8 +18,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		protected float destroyTime, explosionResistance;
 		protected SoundType soundType;
-		protected NoteBlockInstrument instrument;
-		protected boolean requiresCorrectToolForDrops, canOcclude = true;
+		protected boolean canOcclude = true;
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties strength(float destroyTime, float explosionResistance) {
@@ -28,8 +26,8 @@ public abstract class BlockBehaviour {
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
-		public Properties instrument(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
-		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties noOcclusion() { canOcclude = false; return this; }
 	}
 }
