@@ -24,6 +24,7 @@ public final class ModLoader {
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		for (Class<?> vanilla : List.of(Items.class, CreativeModeTabs.class))
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
