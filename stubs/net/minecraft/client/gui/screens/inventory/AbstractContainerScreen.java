@@ -12,5 +12,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); this.menu = menu; }
 	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
 	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {}
-	public T getMenu() { return menu; }
 }
