@@ -126,12 +126,13 @@ class EnderToolsModTest {
 	void vacuumTogglesAndPullsNearestItemsFirst(String id) {
 		Item item = BuiltInRegistries.ITEM.getValue(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("ender_tools", id)));
 		ItemStack vacuum = hold(item, 1);
-		ItemEntity near = drop(5.5, 10), far = drop(15.5, 1);
+		ItemEntity near = drop(5.5, 10), far = drop(15.5, 1), thrown = drop(2.5, 1);
+		thrown.setPickUpDelay(40);
 		use();
 		assertEquals(1.35f, level.sounds.get(0).pitch());
 		assertTrue(item.isFoil(vacuum));
 		player.tick();
-		assertEquals(List.of(true, false, 10), List.of(near.isRemoved(), far.isRemoved(), player.getInventory().items.get(1).getCount()));
+		assertEquals(List.of(true, false, false, 10), List.of(near.isRemoved(), far.isRemoved(), thrown.isRemoved(), player.getInventory().items.get(1).getCount()));
 		for (int slot = 2; slot < 36; slot++)
 			player.getInventory().items.set(slot, stack(Items.EMERALD, 64));
 		ItemEntity second = drop(4.5, 5), first = drop(3.5, 60);

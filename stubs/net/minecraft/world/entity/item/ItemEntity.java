@@ -6,6 +6,7 @@ import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private ItemStack item;
+	private int pickupDelay;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(level, 0.25F, 0.25F, 0.2125F);
 		setPos(x, y, z);
@@ -13,4 +14,6 @@ public class ItemEntity extends Entity {
 	}
 	public ItemStack getItem() { return item; }
 	public void setItem(ItemStack item) { this.item = item; }
+	public void setPickUpDelay(int ticks) { pickupDelay = ticks; }
+	public boolean hasPickUpDelay() { return pickupDelay > 0; }
 }

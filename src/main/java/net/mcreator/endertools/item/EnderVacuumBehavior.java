@@ -58,7 +58,7 @@ public final class EnderVacuumBehavior {
 	private static void pullNearbyItemsIntoInventory(Level world, Player player) {
 		AABB area = player.getBoundingBox().inflate(VACUUM_RADIUS);
 		List<ItemEntity> itemEntities = world.getEntitiesOfClass(ItemEntity.class, area,
-				item -> item.isAlive() && item.distanceToSqr(player) <= VACUUM_RADIUS_SQR);
+				item -> item.isAlive() && !item.hasPickUpDelay() && item.distanceToSqr(player) <= VACUUM_RADIUS_SQR);
 
 		// Nearest items are picked up first
 		itemEntities.sort(Comparator.comparingDouble(item -> item.distanceToSqr(player)));
