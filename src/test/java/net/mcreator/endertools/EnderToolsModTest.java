@@ -177,6 +177,11 @@ class EnderToolsModTest {
 		player.setGameMode(GameType.CREATIVE);
 		use();
 		assertEquals(List.of(100, 1), List.of(wand.getMaxDamage(), wand.getDamageValue()));
+		player.setPos(0.5, 64, 0.5);
+		for (int i = 0; i < 21; i++)
+			level.setBlock(new BlockPos(3 + i / 3, 64, i % 3 - 1), Blocks.COPPER_BLOCK.defaultBlockState(), 3);
+		use();
+		assertEquals(0.5, player.getX());
 	}
 
 	@Test

@@ -46,7 +46,9 @@ public class GlitchwandProcedure {
 			double destY = y + look.y * distance;
 			double destZ = z + look.z * distance + (rand.nextDouble() - 0.5) * 2;
 
-			// Perform the teleport
+			// Perform the teleport, only into free space
+			if (!_level.noCollision(victim, victim.getBoundingBox().move(destX - x, destY - y, destZ - z)))
+				return;
 			victim.teleportTo(destX, destY, destZ);
 
 			// Teleport arrival sound
