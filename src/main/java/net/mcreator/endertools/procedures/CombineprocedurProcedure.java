@@ -4,7 +4,6 @@ import net.mcreator.endertools.init.EnderToolsModItems;
 import net.mcreator.endertools.init.EnderToolsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -15,19 +14,19 @@ public class CombineprocedurProcedure {
 		if (entity == null)
 			return;
 		if (getAmountInGUISlot(entity, 2) == 0) {
-			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.ENDER_PEARL)
-					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_INGOT)
-					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.COPPER_HAMMER.get())
-					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.COPPER_BLOCK.asItem())
-					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.ENDERAXE.get())
-					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.ENDERCRYSTAL.get())
-					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_SWORD)
-					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.DRAGON_EGG.asItem())
-					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.GLITCHSHARD.get())
-					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.STEELINGOT.get())
-					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.NULLSHARD.get())
-					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == Items.ENDER_PEARL)) {
-				if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.ENDER_PEARL)) {
+			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.ENDER_PEARL)
+					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_INGOT)
+					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.COPPER_HAMMER.get())
+					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.COPPER_BLOCK.asItem())
+					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.ENDERAXE.get())
+					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.ENDERCRYSTAL.get())
+					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_SWORD)
+					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.DRAGON_EGG.asItem())
+					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.GLITCHSHARD.get())
+					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.STEELINGOT.get())
+					|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.NULLSHARD.get())
+					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.ENDER_PEARL)) {
+				if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.ENDER_PEARL)) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof EnderToolsModMenus.MenuAccessor _slots) {
 						_slots.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -42,7 +41,7 @@ public class CombineprocedurProcedure {
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.COPPER_HAMMER.get())) {
+				} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.COPPER_HAMMER.get())) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof EnderToolsModMenus.MenuAccessor _slots) {
 						_slots.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -57,7 +56,7 @@ public class CombineprocedurProcedure {
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.ENDERAXE.get())) {
+				} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.ENDERAXE.get())) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof EnderToolsModMenus.MenuAccessor _slots) {
 						_slots.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -72,7 +71,7 @@ public class CombineprocedurProcedure {
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.GLITCHSHARD.get())) {
+				} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.GLITCHSHARD.get())) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof EnderToolsModMenus.MenuAccessor _slots) {
 						_slots.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -87,7 +86,7 @@ public class CombineprocedurProcedure {
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.NULLSHARD.get())) {
+				} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EnderToolsModItems.NULLSHARD.get())) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof EnderToolsModMenus.MenuAccessor _slots) {
 						_slots.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -102,7 +101,7 @@ public class CombineprocedurProcedure {
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_SWORD)) {
+				} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EnderToolsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.NETHERITE_SWORD)) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof EnderToolsModMenus.MenuAccessor _slots) {
 						_slots.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
