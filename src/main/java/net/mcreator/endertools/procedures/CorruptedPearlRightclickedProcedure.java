@@ -94,7 +94,7 @@ public class CorruptedPearlRightclickedProcedure {
 
 	private static boolean canFit(ServerLevel level, LivingEntity entity, Vec3 position) {
 		AABB movedBox = entity.getBoundingBox().move(position.x - entity.getX(), position.y - entity.getY(), position.z - entity.getZ());
-		return level.getWorldBorder().isWithinBounds(net.minecraft.core.BlockPos.containing(position)) && level.noCollision(entity, movedBox);
+		return level.getWorldBorder().isWithinBounds(BlockPos.containing(position)) && level.noCollision(entity, movedBox);
 	}
 
 	private static void spawnBurst(ServerLevel level, double x, double y, double z, int count, double spread) {
