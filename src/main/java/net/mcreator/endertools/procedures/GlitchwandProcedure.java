@@ -18,9 +18,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class GlitchwandProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
-		if (entity == null || !(entity instanceof LivingEntity))
+		if (!(entity instanceof LivingEntity user))
 			return;
-		LivingEntity victim = (LivingEntity) entity;
 
 		if (world instanceof Level _level && !_level.isClientSide()) {
 			Random rand = new Random();
@@ -38,7 +37,7 @@ public class GlitchwandProcedure {
 			}
 
 			// Get look direction
-			Vec3 look = victim.getLookAngle();
+			Vec3 look = user.getLookAngle();
 
 			// Teleport 4-8 blocks in the look direction with randomization
 			double distance = 4 + rand.nextDouble() * 4;
@@ -47,9 +46,9 @@ public class GlitchwandProcedure {
 			double destZ = z + look.z * distance + (rand.nextDouble() - 0.5) * 2;
 
 			// Perform the teleport, only into free space
-			if (!_level.noCollision(victim, victim.getBoundingBox().move(destX - x, destY - y, destZ - z)))
+			if (!_level.noCollision(user, user.getBoundingBox().move(destX - x, destY - y, destZ - z)))
 				return;
-			victim.teleportTo(destX, destY, destZ);
+			user.teleportTo(destX, destY, destZ);
 
 			// Teleport arrival sound
 			_level.playSound(null, destX, destY, destZ, SoundEvents.ENDERMAN_TELEPORT, SoundSource.PLAYERS, 1, 1.5f);
@@ -60,7 +59,7 @@ public class GlitchwandProcedure {
 			}
 
 			// Brief confusion after teleport
-			victim.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 40, 0, false, false));
+			user.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 40, 0, false, false));
 
 			// Consume durability
 			if (entity instanceof Player _player && !_player.isCreative() && itemstack != null) {
