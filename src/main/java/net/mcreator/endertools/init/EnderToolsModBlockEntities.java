@@ -2,7 +2,6 @@ package net.mcreator.endertools.init;
 
 import net.mcreator.endertools.block.entity.CheesewheelhalfBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -26,6 +25,6 @@ public class EnderToolsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHEESEWHEELHALF.get(), (entity, direction) -> new SidedInvWrapper((WorldlyContainer) entity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHEESEWHEELHALF.get(), (entity, direction) -> new SidedInvWrapper(entity, direction));
 	}
 }
